@@ -1,0 +1,26 @@
+package org.selreDor.sensorweb.sos.importer.x02;
+
+class PositionDocumentClasses
+{
+
+    // Loads a class by name, reporting a missing class as NoClassDefFoundError
+    static java.lang.Class lookupClass(java.lang.String s) throws Throwable
+    {
+        try
+        {
+            return java.lang.Class.forName(s);
+        }
+        catch (java.lang.ClassNotFoundException classnotfoundexception)
+        {
+            // initCause returns Throwable, hence the throws Throwable clause. The
+            // ClassNotFoundException stays attached as the cause.
+            throw new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+
+    /**
+     * Both fields start as null; nothing in this class assigns them.
+     */
+    static java.lang.Class positionDocumentClass;
+    static java.lang.Class positionClass;
+}

@@ -1,0 +1,97 @@
+package org.selreDor.sensorweb.sos.importer.x02.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.selreDor.sensorweb.sos.importer.x02.ResourceDocument;
+import org.selreDor.sensorweb.sos.importer.x02.ResourceType;
+
+/**
+ * A document containing one Resource(@http://52north.org/sensorweb/sos/importer/0.2/) element.
+ *
+ * This is a complex type.
+ */
+public class ResourceDocumentImpl extends XmlComplexContentImpl implements ResourceDocument
+{
+    /**
+     * Kept fixed so serialized instances stay readable across builds of this class.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ResourceDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+
+    private static final QName RESOURCE_QNAME = new QName("http://52north.org/sensorweb/sos/importer/0.2/", "Resource");
+    /**
+     * The lookup set also matches the elements that may stand in for Resource, so a getter finds a
+     * GeneratedResource or a SpatialResource too.
+     */
+    private static final QNameSet RESOURCE_QNAME_SET = QNameSet.forArray( new QName[] { 
+        new QName("http://52north.org/sensorweb/sos/importer/0.2/", "Resource"),
+        new QName("http://52north.org/sensorweb/sos/importer/0.2/", "GeneratedResource"),
+        new QName("http://52north.org/sensorweb/sos/importer/0.2/", "GeneratedSpatialResource"),
+        new QName("http://52north.org/sensorweb/sos/importer/0.2/", "ManualResource"),
+        new QName("http://52north.org/sensorweb/sos/importer/0.2/", "SpatialResource"),
+        } );
+    
+    
+    /**
+     * Gets the "Resource" element
+     */
+    public ResourceType getResource()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ResourceType target = null;
+            // Searches the whole set, so the first child of any listed name is returned as a
+            // ResourceType.
+            target = (ResourceType)get_store().find_element_user(RESOURCE_QNAME_SET, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Resource" element
+     */
+    public void setResource(ResourceType resource)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ResourceType target = null;
+            target = (ResourceType)get_store().find_element_user(RESOURCE_QNAME_SET, 0);
+            if (target == null)
+            {
+                // When nothing matches, a plain Resource element is created, never one of the
+                // other names.
+                target = (ResourceType)get_store().add_element_user(RESOURCE_QNAME);
+            }
+            target.set(resource);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "Resource" element
+     */
+    public ResourceType addNewResource()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ResourceType target = null;
+            // Always appends a plain Resource element, regardless of existing children.
+            target = (ResourceType)get_store().add_element_user(RESOURCE_QNAME);
+            return target;
+        }
+    }
+}
