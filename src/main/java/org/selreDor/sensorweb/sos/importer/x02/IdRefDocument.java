@@ -1,0 +1,139 @@
+package org.selreDor.sensorweb.sos.importer.x02;
+
+
+/**
+ * A document containing one IdRef element.
+ *
+ * This is a complex type.
+ */
+public interface IdRefDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFD9143417374F13483FABEB9FCF6BFF").resolveHandle("idref9b29doctype");
+
+    /**
+     * Gets the "IdRef" element
+     */
+    java.lang.String getIdRef();
+
+    /**
+     * Gets (as xml) the "IdRef" element
+     */
+    org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef xgetIdRef();
+
+    /**
+     * Sets the "IdRef" element
+     */
+    void setIdRef(java.lang.String idRef);
+
+    /**
+     * Sets (as xml) the "IdRef" element
+     */
+    void xsetIdRef(org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef idRef);
+
+    /**
+     * An XML IdRef.
+     *
+     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.IdRefDocument$IdRef.
+     */
+    public interface IdRef extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFD9143417374F13483FABEB9FCF6BFF").resolveHandle("idref2ee5elemtype");
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory
+        {
+            public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef newValue(java.lang.Object obj) {
+              return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef) type.newValue( obj ); }
+
+            public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef newInstance() {
+              return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+            public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument newInstance() {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.selreDor.sensorweb.sos.importer.x02.IdRefDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selreDor.sensorweb.sos.importer.x02.IdRefDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,104 @@
+package org.selreDor.sensorweb.sos.importer.x02;
+
+
+/**
+ * An XML ObservedPropertyType.
+ *
+ * This is a complex type.
+ */
+public interface ObservedPropertyType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObservedPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFD9143417374F13483FABEB9FCF6BFF").resolveHandle("observedpropertytype03e8type");
+
+    /**
+     * Gets the "Resource" element
+     */
+    org.selreDor.sensorweb.sos.importer.x02.ResourceType getResource();
+
+    /**
+     * Sets the "Resource" element
+     */
+    void setResource(org.selreDor.sensorweb.sos.importer.x02.ResourceType resource);
+
+    /**
+     * Appends and returns a new empty "Resource" element
+     */
+    org.selreDor.sensorweb.sos.importer.x02.ResourceType addNewResource();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType newInstance() {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selreDor.sensorweb.sos.importer.x02.ObservedPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
