@@ -40,7 +40,17 @@ public class LatDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setLat(org.selreDor.sensorweb.sos.importer.x02.LatDocument.Lat lat)
     {
-        generatedSetterHelperImpl(lat, LAT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.selreDor.sensorweb.sos.importer.x02.LatDocument.Lat target = null;
+            target = (org.selreDor.sensorweb.sos.importer.x02.LatDocument.Lat)get_store().find_element_user(LAT$0, 0);
+            if (target == null)
+            {
+                target = (org.selreDor.sensorweb.sos.importer.x02.LatDocument.Lat)get_store().add_element_user(LAT$0);
+            }
+            target.set(lat);
+        }
     }
 
     /**

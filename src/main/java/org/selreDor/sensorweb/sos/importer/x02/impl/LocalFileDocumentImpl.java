@@ -40,7 +40,17 @@ public class LocalFileDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      */
     public void setLocalFile(org.selreDor.sensorweb.sos.importer.x02.LocalFileDocument.LocalFile localFile)
     {
-        generatedSetterHelperImpl(localFile, LOCALFILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.selreDor.sensorweb.sos.importer.x02.LocalFileDocument.LocalFile target = null;
+            target = (org.selreDor.sensorweb.sos.importer.x02.LocalFileDocument.LocalFile)get_store().find_element_user(LOCALFILE$0, 0);
+            if (target == null)
+            {
+                target = (org.selreDor.sensorweb.sos.importer.x02.LocalFileDocument.LocalFile)get_store().add_element_user(LOCALFILE$0);
+            }
+            target.set(localFile);
+        }
     }
 
     /**

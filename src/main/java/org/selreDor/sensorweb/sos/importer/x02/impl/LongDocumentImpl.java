@@ -40,7 +40,17 @@ public class LongDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setLong(org.selreDor.sensorweb.sos.importer.x02.LongDocument.Long xlong)
     {
-        generatedSetterHelperImpl(xlong, LONG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.selreDor.sensorweb.sos.importer.x02.LongDocument.Long target = null;
+            target = (org.selreDor.sensorweb.sos.importer.x02.LongDocument.Long)get_store().find_element_user(LONG$0, 0);
+            if (target == null)
+            {
+                target = (org.selreDor.sensorweb.sos.importer.x02.LongDocument.Long)get_store().add_element_user(LONG$0);
+            }
+            target.set(xlong);
+        }
     }
 
     /**

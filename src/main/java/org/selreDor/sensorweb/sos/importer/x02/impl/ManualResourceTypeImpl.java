@@ -122,7 +122,17 @@ public class ManualResourceTypeImpl extends org.selreDor.sensorweb.sos.importer.
      */
     public void setURI(org.selreDor.sensorweb.sos.importer.x02.URIDocument.URI uri)
     {
-        generatedSetterHelperImpl(uri, URI$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.selreDor.sensorweb.sos.importer.x02.URIDocument.URI target = null;
+            target = (org.selreDor.sensorweb.sos.importer.x02.URIDocument.URI)get_store().find_element_user(URI$2, 0);
+            if (target == null)
+            {
+                target = (org.selreDor.sensorweb.sos.importer.x02.URIDocument.URI)get_store().add_element_user(URI$2);
+            }
+            target.set(uri);
+        }
     }
 
     /**
