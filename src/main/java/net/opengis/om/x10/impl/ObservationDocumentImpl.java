@@ -13,8 +13,6 @@ public class ObservationDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName OBSERVATION$0 =
-        new javax.xml.namespace.QName("http://www.opengis.net/om/1.0", "Observation");
     private static final org.apache.xmlbeans.QNameSet OBSERVATION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] {
         new javax.xml.namespace.QName("http://www.opengis.net/om/1.0", "Observation"),
         new javax.xml.namespace.QName("http://www.opengis.net/om/1.0", "GeometryObservation"),
