@@ -4,7 +4,7 @@ package org.w3.x1999.xlink;
 /**
  * An XML actuateType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.ActuateType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
  */
 public interface ActuateType extends org.apache.xmlbeans.XmlToken
 {

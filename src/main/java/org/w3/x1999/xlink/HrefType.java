@@ -4,7 +4,7 @@ package org.w3.x1999.xlink;
 /**
  * An XML hrefType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.HrefType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlAnyURI.
  */
 public interface HrefType extends org.apache.xmlbeans.XmlAnyURI
 {

@@ -4,7 +4,7 @@ package org.w3.x1999.xlink;
 /**
  * An XML roleType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.RoleType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlAnyURI.
  */
 public interface RoleType extends org.apache.xmlbeans.XmlAnyURI
 {

@@ -4,7 +4,7 @@ package org.w3.x1999.xlink;
 /**
  * An XML showType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.ShowType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
  */
 public interface ShowType extends org.apache.xmlbeans.XmlToken
 {

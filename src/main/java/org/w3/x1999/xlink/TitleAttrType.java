@@ -4,7 +4,7 @@ package org.w3.x1999.xlink;
 /**
  * An XML titleAttrType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.TitleAttrType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public interface TitleAttrType extends org.apache.xmlbeans.XmlString
 {

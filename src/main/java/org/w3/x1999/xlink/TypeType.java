@@ -4,7 +4,7 @@ package org.w3.x1999.xlink;
 /**
  * An XML typeType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.TypeType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
  */
 public interface TypeType extends org.apache.xmlbeans.XmlToken
 {

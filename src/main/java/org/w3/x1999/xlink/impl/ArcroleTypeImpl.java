@@ -2,7 +2,7 @@ package org.w3.x1999.xlink.impl;
 /**
  * An XML arcroleType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.ArcroleType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlAnyURI.
  */
 public class ArcroleTypeImpl extends org.apache.xmlbeans.impl.values.JavaUriHolderEx implements org.w3.x1999.xlink.ArcroleType
 {

@@ -2,7 +2,7 @@ package org.w3.x1999.xlink.impl;
 /**
  * An XML roleType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.RoleType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlAnyURI.
  */
 public class RoleTypeImpl extends org.apache.xmlbeans.impl.values.JavaUriHolderEx implements org.w3.x1999.xlink.RoleType
 {

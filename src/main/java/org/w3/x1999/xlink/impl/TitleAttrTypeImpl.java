@@ -2,7 +2,7 @@ package org.w3.x1999.xlink.impl;
 /**
  * An XML titleAttrType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.TitleAttrType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public class TitleAttrTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xlink.TitleAttrType
 {

@@ -2,7 +2,7 @@ package org.w3.x1999.xlink.impl;
 /**
  * An XML typeType.
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xlink.TypeType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
  */
 public class TypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xlink.TypeType
 {

@@ -34,7 +34,7 @@ public interface EPSGCodeDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML EPSGCode.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.EPSGCodeDocument$EPSGCode.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface EPSGCode extends org.apache.xmlbeans.XmlInt
     {

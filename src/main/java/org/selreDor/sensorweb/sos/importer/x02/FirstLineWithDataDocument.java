@@ -34,7 +34,7 @@ public interface FirstLineWithDataDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML FirstLineWithData.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.FirstLineWithDataDocument$FirstLineWithData.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface FirstLineWithData extends org.apache.xmlbeans.XmlInt
     {

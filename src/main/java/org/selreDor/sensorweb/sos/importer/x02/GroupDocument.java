@@ -34,7 +34,7 @@ public interface GroupDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML Group.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.GroupDocument$Group.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface Group extends org.apache.xmlbeans.XmlString
     {

@@ -34,7 +34,7 @@ public interface IDDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML ID.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.IDDocument$ID.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface ID extends org.apache.xmlbeans.XmlString
     {

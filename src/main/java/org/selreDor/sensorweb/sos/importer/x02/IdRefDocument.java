@@ -34,7 +34,7 @@ public interface IdRefDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML IdRef.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.IdRefDocument$IdRef.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface IdRef extends org.apache.xmlbeans.XmlString
     {

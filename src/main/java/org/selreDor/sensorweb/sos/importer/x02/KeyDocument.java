@@ -34,7 +34,7 @@ public interface KeyDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML Key.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.KeyDocument$Key.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface Key extends org.apache.xmlbeans.XmlString
     {

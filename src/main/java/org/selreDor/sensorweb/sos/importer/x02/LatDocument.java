@@ -29,7 +29,7 @@ public interface LatDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML Lat.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.LatDocument$Lat.
+     * This is a complex type with simple content, based on org.apache.xmlbeans.XmlFloat.
      */
     public interface Lat extends org.apache.xmlbeans.XmlFloat
     {

@@ -29,7 +29,7 @@ public interface LongDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML Long.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.LongDocument$Long.
+     * This is a complex type with simple content, based on org.apache.xmlbeans.XmlFloat.
      */
     public interface Long extends org.apache.xmlbeans.XmlFloat
     {

@@ -29,7 +29,7 @@ public interface OfferingDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML Offering.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.OfferingDocument$Offering.
+     * This is a complex type with simple content, based on org.apache.xmlbeans.XmlString.
      */
     public interface Offering extends org.apache.xmlbeans.XmlString
     {

@@ -34,7 +34,7 @@ public interface PasswordDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML Password.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.PasswordDocument$Password.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface Password extends org.apache.xmlbeans.XmlString
     {

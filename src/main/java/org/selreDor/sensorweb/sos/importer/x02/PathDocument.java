@@ -34,7 +34,7 @@ public interface PathDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML Path.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.PathDocument$Path.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface Path extends org.apache.xmlbeans.XmlString
     {

@@ -34,7 +34,7 @@ public interface ValueDocument extends org.apache.xmlbeans.XmlObject
     /**
      * An XML Value.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.ValueDocument$Value.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface Value extends org.apache.xmlbeans.XmlString
     {

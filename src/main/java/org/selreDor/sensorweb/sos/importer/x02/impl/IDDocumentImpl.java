@@ -87,7 +87,7 @@ public class IDDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * An XML ID.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.IDDocument$ID.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public static class IDImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.selreDor.sensorweb.sos.importer.x02.IDDocument.ID
     {

@@ -87,7 +87,7 @@ public class IdRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * An XML IdRef.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.IdRefDocument$IdRef.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public static class IdRefImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.selreDor.sensorweb.sos.importer.x02.IdRefDocument.IdRef
     {

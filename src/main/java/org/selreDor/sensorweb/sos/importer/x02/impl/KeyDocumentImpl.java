@@ -87,7 +87,7 @@ public class KeyDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * An XML Key.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.KeyDocument$Key.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public static class KeyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.selreDor.sensorweb.sos.importer.x02.KeyDocument.Key
     {

@@ -69,7 +69,7 @@ public class LatDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * An XML Lat.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.LatDocument$Lat.
+     * This is a complex type with simple content, based on org.apache.xmlbeans.XmlFloat.
      */
     public static class LatImpl extends org.apache.xmlbeans.impl.values.JavaFloatHolderEx implements org.selreDor.sensorweb.sos.importer.x02.LatDocument.Lat
     {

@@ -69,7 +69,7 @@ public class LongDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * An XML Long.
      *
-     * This is an atomic type that is a restriction of org.selreDor.sensorweb.sos.importer.x02.LongDocument$Long.
+     * This is a complex type with simple content, based on org.apache.xmlbeans.XmlFloat.
      */
     public static class LongImpl extends org.apache.xmlbeans.impl.values.JavaFloatHolderEx implements org.selreDor.sensorweb.sos.importer.x02.LongDocument.Long
     {
