@@ -36,7 +36,7 @@ public interface SamplingFeatureComplexDocument extends XmlObject {
      * Replaces the root content with a copy of the given value rather than holding on to the
      * caller's object.
      */
-    void setSamplingFeatureComplex(SamplingFeatureComplexType paramSamplingFeatureComplexType);
+    void setSamplingFeatureComplex(SamplingFeatureComplexType samplingFeatureComplex);
 
     /**
      * Creates an empty root element in place and returns it for filling; use this instead of

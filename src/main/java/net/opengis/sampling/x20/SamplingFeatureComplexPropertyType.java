@@ -40,7 +40,7 @@ public interface SamplingFeatureComplexPropertyType extends XmlObject {
      * Setting copies the value into this property's tree, so later changes to the argument are not
      * seen here.
      */
-    void setSamplingFeatureComplex(SamplingFeatureComplexType paramSamplingFeatureComplexType);
+    void setSamplingFeatureComplex(SamplingFeatureComplexType samplingFeatureComplex);
 
     /**
      * Adds a fresh empty child in place and returns it; calling this when a child already exists

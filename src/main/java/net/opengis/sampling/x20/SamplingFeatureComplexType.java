@@ -40,7 +40,7 @@ public interface SamplingFeatureComplexType extends XmlObject {
     /**
      * Copies the given reference into this object instead of linking to it.
      */
-    void setRole(ReferenceType paramReferenceType);
+    void setRole(ReferenceType role);
 
     /**
      * Adds an empty role element and returns it for filling in.
@@ -55,7 +55,7 @@ public interface SamplingFeatureComplexType extends XmlObject {
     /**
      * Stores a copy, so the argument can be reused by the caller without changing this object.
      */
-    void setRelatedSamplingFeature(SFSamplingFeaturePropertyType paramSFSamplingFeaturePropertyType);
+    void setRelatedSamplingFeature(SFSamplingFeaturePropertyType relatedSamplingFeature);
 
     /**
      * Adds an empty related-feature element in place; fill it in before validating, or validation

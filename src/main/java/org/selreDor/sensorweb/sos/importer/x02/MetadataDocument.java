@@ -65,7 +65,7 @@ public interface MetadataDocument extends XmlObject {
 
         ValueDocument.Value xgetValue();
 
-        void setValue(String str);
+        void setValue(String value);
 
         void xsetValue(ValueDocument.Value value);
 

@@ -38,7 +38,7 @@ public interface NameDocument extends XmlObject {
      */
     XmlString xgetName();
 
-    void setName(String str);
+    void setName(String name);
 
     void xsetName(XmlString xmlString);
 
